@@ -1,0 +1,5 @@
+package org.bukkit.potion;
+/** Bukkit API stand-in. */
+
+public record PotionEffect(PotionEffectType type, int duration, int amplifier) {
+}

@@ -1,0 +1,6 @@
+package org.bukkit.potion;
+/** Bukkit API stand-in. */
+
+public enum PotionEffectType {
+	NIGHT_VISION
+}
