@@ -47,7 +47,9 @@ public class Player implements CommandSender {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
 			String word = in.next();
-			plugin.onCommand(player, new Command(word), word, new String[0]);
+			if (!plugin.onCommand(player, new Command(word), word, new String[0])) {
+				System.out.println("/" + word);
+			}
 		}
 		plugin.onDisable();
 	}

@@ -26,7 +26,7 @@ public class Main extends JavaPlugin {
     Player player = theSender;
     @Override
     public boolean onCommand(CommandSender theSender, Command command, String commandLabel, String[] args) {
-    	Player player = (Player) theSender;
+    	if (!(theSender instanceof Player player)) return false;
     	if (command.getName().equalsIgnoreCase("NightVision")) {
     		if(player.hasPermission("nightvision.use")) {
     			// An active effect is removed, otherwise added, so one command toggles night
@@ -46,7 +46,7 @@ public class Main extends JavaPlugin {
     			return false;
     		}
     	}
-    	return false;
+    	return true;
     }
     
     @Override

@@ -14,6 +14,6 @@ public class MainTest {
 		Player.main(new String[] {"op"});
 		System.setIn(new ByteArrayInputStream("nightvision".getBytes()));
 		Player.main(new String[0]);
-		Assert.assertEquals("\u00a7aNight vision on\n\u00a7cNight vision off\n\u00a74You may not use night vision\n", out.toString());
+		Assert.assertEquals("\u00a7aNight vision on\n\u00a7cNight vision off\n\u00a74You may not use night vision\n/nightvision\n", out.toString());
 	}
 }
