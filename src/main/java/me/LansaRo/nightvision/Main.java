@@ -32,7 +32,6 @@ public class Main extends JavaPlugin {
     			// An active effect is removed, otherwise added, so one command toggles night
     			// vision.
     			if (player.hasPotionEffect(PotionEffectType.NIGHT_VISION)) {
-					player.hasPotionEffect(PotionEffectType.NIGHT_VISION);
 					player.removePotionEffect(PotionEffectType.NIGHT_VISION);
 					player.sendMessage(ChatColor.RED + getConfig().getString("Night-Vision-Disabled"));
     			} else {
