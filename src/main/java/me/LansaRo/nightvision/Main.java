@@ -13,7 +13,6 @@ import org.bukkit.potion.PotionEffectType;
 
 public class Main extends JavaPlugin {
 	Logger myPluginLogger = Bukkit.getLogger();
-	private Player theSender;
 
     @Override
     public void onEnable() {
@@ -23,7 +22,6 @@ public class Main extends JavaPlugin {
 		getConfig().options().copyDefaults(true); 
         this.saveConfig();
     }
-    Player player = theSender;
     @Override
     public boolean onCommand(CommandSender theSender, Command command, String commandLabel, String[] args) {
     	if (!(theSender instanceof Player player)) return false;
